@@ -1,0 +1,10 @@
+package com.jalretra.merch.entity;
+
+import net.minecraft.world.World;
+
+public class EntityFreddy extends EntityBase {
+
+	public EntityFreddy(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,8 @@
+package com.jalretra.merch.items.food;
+
+public class ChaosShard extends ItemCustomFood {
+
+	public ChaosShard(String name, int amount, boolean isWolfFood) {
+		super(name, amount, isWolfFood);
+	}
+}

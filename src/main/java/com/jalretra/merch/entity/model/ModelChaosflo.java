@@ -11,9 +11,9 @@ import net.minecraft.util.math.MathHelper;
  */
 public class ModelChaosflo extends ModelBase {
     public ModelRenderer head;
-    public ModelRenderer LeftArm;
+    public ModelRenderer RightArm;
     public ModelRenderer RightLeg;
-    public ModelRenderer LeftArm_1;
+    public ModelRenderer LeftArm;
     public ModelRenderer LeftLeg;
     public ModelRenderer Body;
 
@@ -26,17 +26,17 @@ public class ModelChaosflo extends ModelBase {
         this.head = new ModelRenderer(this, 24,8);
         this.head.func_78793_a(0.0F, 0.0F, 0.0F);
         this.head.func_78790_a(-4F, -8.0F, -4F, 8, 8, 8, 0.0F);
-        this.LeftArm = new ModelRenderer(this, 0,0);
-        this.LeftArm.func_78793_a(-5F, 2.0F, 0.0F);
-        this.LeftArm.func_78790_a(-3F, -2F, -2F, 4, 12, 4, 0.0F);
+        this.RightArm = new ModelRenderer(this, 0,0);
+        this.RightArm.func_78793_a(-5F, 2.0F, 0.0F);
+        this.RightArm.func_78790_a(-3F, -2F, -2F, 4, 12, 4, 0.0F);
         this.RightLeg = new ModelRenderer(this, 16,0);
         this.RightLeg.func_78793_a(-1.9F, 12.0F, 0.1F);
         this.RightLeg.func_78790_a(-2F, 0.0F, -2F, 4, 12, 4, 0.0F);
-        this.LeftArm_1 = new ModelRenderer(this, 24,24);
+        this.LeftArm = new ModelRenderer(this, 24,24);
         // Mirrored so this box samples its texture region flipped left to right.
-        this.LeftArm_1.field_78809_i = true;
-        this.LeftArm_1.func_78793_a(5F, 2F, 0.0F);
-        this.LeftArm_1.func_78790_a(-1F, -2F, -2F, 4, 12, 4, 0.0F);
+        this.LeftArm.field_78809_i = true;
+        this.LeftArm.func_78793_a(5F, 2F, 0.0F);
+        this.LeftArm.func_78790_a(-1F, -2F, -2F, 4, 12, 4, 0.0F);
         this.LeftLeg = new ModelRenderer(this, 40,24);
         this.LeftLeg.field_78809_i = true;
         this.LeftLeg.func_78793_a(1.9F, 12F, 0.1F);
@@ -49,14 +49,14 @@ public class ModelChaosflo extends ModelBase {
     /**
      * Only the scale in the last argument is used; the other arguments are ignored here.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-                       float f5) {
-        this.head.func_78785_a(f5);
-        this.LeftArm.func_78785_a(f5);
-        this.RightLeg.func_78785_a(f5);
-        this.LeftArm_1.func_78785_a(f5);
-        this.LeftLeg.func_78785_a(f5);
-        this.Body.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                       float scale) {
+        this.head.func_78785_a(scale);
+        this.RightArm.func_78785_a(scale);
+        this.RightLeg.func_78785_a(scale);
+        this.LeftArm.func_78785_a(scale);
+        this.LeftLeg.func_78785_a(scale);
+        this.Body.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer model, float x, float y,
@@ -74,8 +74,8 @@ public class ModelChaosflo extends ModelBase {
         LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         // Each arm uses the same phase as one leg.
-        LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        LeftArm_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 
         // Degrees to radians: 45 degrees times pi/180 gives about 0.785.
         head.field_78796_g = netHeadYaw * 0.017453292F;

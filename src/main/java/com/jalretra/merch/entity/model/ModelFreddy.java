@@ -26,7 +26,7 @@ public class ModelFreddy extends ModelBase {
      * Attached to the head near the end of the constructor, so it follows head yaw and pitch and
      * is drawn by the head, never on its own.
      */
-    public ModelRenderer field_78191_aChild;
+    public ModelRenderer nose;
 
     public ModelFreddy() {
         this.field_78090_t = 64;
@@ -46,9 +46,9 @@ public class ModelFreddy extends ModelBase {
         this.body = new ModelRenderer(this, 16, 20);
         this.body.func_78793_a(0.0F, 0.0F, 0.0F);
         this.body.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 12, 6, 0.0F);
-        this.field_78191_aChild = new ModelRenderer(this, 24, 0);
-        this.field_78191_aChild.func_78793_a(0.0F, -2.0F, 0.0F);
-        this.field_78191_aChild.func_78790_a(-1.0F, -1.0F, -6.0F, 2, 4, 2, 0.0F);
+        this.nose = new ModelRenderer(this, 24, 0);
+        this.nose.func_78793_a(0.0F, -2.0F, 0.0F);
+        this.nose.func_78790_a(-1.0F, -1.0F, -6.0F, 2, 4, 2, 0.0F);
         this.LeftLeg = new ModelRenderer(this, 0, 22);
         this.LeftLeg.field_78809_i = true;
         this.LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
@@ -71,19 +71,19 @@ public class ModelFreddy extends ModelBase {
         this.robe.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, 0.5F);
         // Must run after the child is built; once attached, it is not listed in the render method,
         // or it would be drawn twice.
-        this.head.func_78792_a(this.field_78191_aChild);
+        this.head.func_78792_a(this.nose);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.RightArm.func_78785_a(f5);
-        this.MiddleArm.func_78785_a(f5);
-        this.body.func_78785_a(f5);
-        this.LeftLeg.func_78785_a(f5);
-        this.LeftArm.func_78785_a(f5);
-        this.RightLeg.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.RightArm.func_78785_a(scale);
+        this.MiddleArm.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.LeftLeg.func_78785_a(scale);
+        this.LeftArm.func_78785_a(scale);
+        this.RightLeg.func_78785_a(scale);
         // Rendering the head also draws its attached child.
-        this.head.func_78785_a(f5);
-        this.robe.func_78785_a(f5);
+        this.head.func_78785_a(scale);
+        this.robe.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

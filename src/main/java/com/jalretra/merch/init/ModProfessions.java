@@ -47,10 +47,10 @@ public static void associateCareersAndTrades()
 	// Must run after profession registration, or mysterious_stranger is still null here; trades
 	// added at level 1 are offered from the first career level.
 	cloud_enchanter = new VillagerRegistry.VillagerCareer(ModProfessions.mysterious_stranger, "cloud_enchanter").addTrade(1,
-			new TradeEmeraldsForEntchantedBoots());
+			new TradeEmeraldsForChaosmelone());
 }
 
-public static class TradeEmeraldsForEntchantedBoots implements EntityVillager.ITradeList {
+public static class TradeEmeraldsForChaosmelone implements EntityVillager.ITradeList {
 	public ItemStack stack = new ItemStack(ModItems.CHAOSMELONE);
 	public EntityVillager.PriceInfo priceInfo = new EntityVillager.PriceInfo(1, 3);
 

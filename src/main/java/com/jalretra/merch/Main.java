@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Main {
 
 	@Mod.Instance
-	public static Main instances;
+	public static Main instance;
 
 	@SidedProxy(clientSide = "com.jalretra.merch.proxy.ClientProxy", serverSide = "com.jalretra.merch.proxy.CommonProxy")
 	public static CommonProxy proxy;

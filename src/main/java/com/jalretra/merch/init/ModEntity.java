@@ -29,7 +29,7 @@ public class ModEntity {
 	    {
 			// The 1 is the update frequency in ticks and true sends velocity updates; every entity
 			// shares these values, and only the tracking range of 50 is passed in.
-			EntityRegistry.registerModEntity(new ResourceLocation("mm:" + name), entity, name, id, Main.instances, range, 1, true, color1, color2);
+			EntityRegistry.registerModEntity(new ResourceLocation("mm:" + name), entity, name, id, Main.instance, range, 1, true, color1, color2);
 
 	    }  
 }
